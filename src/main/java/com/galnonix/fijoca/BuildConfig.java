@@ -1,0 +1,5 @@
+package com.galnonix.fijoca;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

@@ -19,7 +19,7 @@ public class Utils {
             AdRequest adRequest = new AdRequest.Builder().build();
 
             // new interstitial
-            interstitial =  new InterstitialAd(activity);
+            interstitial =  new InterstitialAd(activity.getApplicationContext());
 
 
             // set Ad ID

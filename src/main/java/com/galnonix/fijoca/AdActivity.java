@@ -22,7 +22,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // new AdRequest
-        AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+        AdView adView1 = this.findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
@@ -30,7 +30,7 @@ public class AdActivity extends Activity {
         // appears.
         Utils.showFullScreenAd(this);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * reports back to its caller.
  */
 public class AdActivity extends Activity {
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,9 +22,9 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // new AdRequest
-        AdView adView1 = this.findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdView adView = this.findViewById(R.id.AdView01);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Shows the interstitial only if one has already loaded; otherwise only the banner
         // appears.
